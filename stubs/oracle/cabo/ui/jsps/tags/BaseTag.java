@@ -14,18 +14,43 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 public class BaseTag extends BodyTagSupport {
     private static final String REQUEST = "servletRequest";
 
+    private String rendered;
     private String renderedBinding;
+    private String text;
     private String textBinding;
+    private String destination;
+    private String destinationBinding;
+    private String selectedValueBinding;
     private String name;
     private String value;
     private boolean skipped;
+
+    public void setRendered(String rendered) {
+        this.rendered = rendered;
+    }
 
     public void setRenderedBinding(String renderedBinding) {
         this.renderedBinding = renderedBinding;
     }
 
+    public void setText(String text) {
+        this.text = text;
+    }
+
     public void setTextBinding(String textBinding) {
         this.textBinding = textBinding;
+    }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
+    }
+
+    public void setDestinationBinding(String destinationBinding) {
+        this.destinationBinding = destinationBinding;
+    }
+
+    public void setSelectedValueBinding(String selectedValueBinding) {
+        this.selectedValueBinding = selectedValueBinding;
     }
 
     public void setName(String name) {
@@ -36,19 +61,48 @@ public class BaseTag extends BodyTagSupport {
         this.value = value;
     }
 
+    // Layout and presentation attributes that the stand-in does not draw.
+
     public void sethAlign(String hAlign) {
     }
 
     public void setvAlign(String vAlign) {
     }
 
+    public void setWidth(String width) {
+    }
+
+    public void setHeight(String height) {
+    }
+
+    public void setStyleClass(String styleClass) {
+    }
+
     public void setShortDescBinding(String shortDescBinding) {
+    }
+
+    public void setTitleBinding(String titleBinding) {
     }
 
     public void setLabeledNodeId(String labeledNodeId) {
     }
 
-    public void setHeight(String height) {
+    public void setOnClick(String onClick) {
+    }
+
+    public void setOptionsBinding(String optionsBinding) {
+    }
+
+    public void setXAxisMinBinding(String xAxisMinBinding) {
+    }
+
+    public void setXAxisMaxBinding(String xAxisMaxBinding) {
+    }
+
+    public void setCopyParams(String copyParams) {
+    }
+
+    public void setSelectedBinding(String selectedBinding) {
     }
 
     public String getName() {
@@ -57,6 +111,10 @@ public class BaseTag extends BodyTagSupport {
 
     public String getValue() {
         return value;
+    }
+
+    protected String getSelectedValue() {
+        return resolveString(selectedValueBinding);
     }
 
     /**
@@ -92,11 +150,15 @@ public class BaseTag extends BodyTagSupport {
 
     /** Unresolved bindings leave the tag rendered. */
     protected boolean isRendered() {
-        return !"false".equals(resolveString(renderedBinding));
+        return !"false".equals(rendered) && !"false".equals(resolveString(renderedBinding));
     }
 
     protected String getText() {
-        return resolveString(textBinding);
+        return text != null ? text : resolveString(textBinding);
+    }
+
+    protected String getDestination() {
+        return destination != null ? destination : resolveString(destinationBinding);
     }
 
     @Override
@@ -125,10 +187,13 @@ public class BaseTag extends BodyTagSupport {
         return EVAL_PAGE;
     }
 
-    /** Writes the tag's text, HTML-escaped, before its body. */
+    /** Writes the tag's text, HTML-escaped, before its body; as a link when it has a destination. */
     protected void writeStart(JspWriter out) throws IOException {
         String text = getText();
-        if (text != null) {
+        String destination = getDestination();
+        if (text != null && destination != null) {
+            out.print("<a href=\"" + escape(destination) + "\">" + escape(text) + "</a>");
+        } else if (text != null) {
             out.print(escape(text));
         }
     }

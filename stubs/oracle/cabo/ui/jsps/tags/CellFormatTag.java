@@ -2,4 +2,6 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class CellFormatTag extends BaseTag {
+    public void setWrappingDisabled(String wrappingDisabled) {
+    }
 }

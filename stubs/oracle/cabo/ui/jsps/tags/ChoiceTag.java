@@ -7,17 +7,7 @@ import java.io.IOException;
 import javax.servlet.jsp.JspWriter;
 
 public class ChoiceTag extends BaseTag {
-    private String selectedValueBinding;
-
-    public void setSelectedValueBinding(String selectedValueBinding) {
-        this.selectedValueBinding = selectedValueBinding;
-    }
-
     public void setOnChange(String onChange) {
-    }
-
-    String getSelectedValue() {
-        return resolveString(selectedValueBinding);
     }
 
     @Override
