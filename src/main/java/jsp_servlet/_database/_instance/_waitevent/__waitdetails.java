@@ -3881,8 +3881,7 @@ do {
      */
     /**
      * Global button bar: GlobalButtonBarTag holding the ContentsTag of _jsp__tag51, which holds
-     * the button of _jsp__tag52. Returns false when doEndTag answers anything but EVAL_PAGE, that
-     * is SKIP_PAGE.
+     * the button of _jsp__tag52. Returns true only when doEndTag answers SKIP_PAGE.
      */
     private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
@@ -3925,9 +3924,9 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block20Bytes, __waitdetails._wl_block20);
             }
-            // On SKIP_PAGE the method returns before _releaseTags, so the tag is released only by
+            // Any result but SKIP_PAGE returns before _releaseTags, so the tag is released only by
             // the finally block's helper call.
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3971,7 +3970,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block7Bytes, __waitdetails._wl_block7);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4015,7 +4014,7 @@ do {
             if (__eval != BodyTag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4060,7 +4059,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block0Bytes, __waitdetails._wl_block0);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4104,7 +4103,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block9Bytes, __waitdetails._wl_block9);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4146,7 +4145,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block5Bytes, __waitdetails._wl_block5);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4191,7 +4190,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block17Bytes, __waitdetails._wl_block17);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4232,7 +4231,7 @@ do {
             if (__eval != BodyTag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4277,7 +4276,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block0Bytes, __waitdetails._wl_block0);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4322,7 +4321,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block9Bytes, __waitdetails._wl_block9);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4364,7 +4363,7 @@ do {
                 }
                 _bw.write(__waitdetails._wl_block5Bytes, __waitdetails._wl_block5);
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4405,7 +4404,7 @@ do {
             if (__eval != BodyTag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9619,6 +9618,417 @@ do {
     } finally {
       __activeTag = __tag186.getParent();
       _releaseTagDIHelper(pageContext, __tag186);
+    }
+    return true;
+  }
+
+  // Case "false", first header child: as _jsp__tag165 to _jsp__tag167 in case "true".
+  private boolean _jsp__tag187(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    TableLayoutTag __tag187 = null;
+    int __result__tag187 = 0;
+    if (__tag187 == null) {
+      __tag187 = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag187);
+    }
+    __tag187.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag187, parent);
+    __tag187.setWidth((java.lang.String)JspRuntimeUtils.convertType( "100%", java.lang.String.class,"width" ) );
+    __activeTag = __tag187;
+    try {
+      __result__tag187 = __tag187.doStartTag();
+      if (__result__tag187 != 0) {
+        if (__result__tag187 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block5Bytes, _wl_block5);
+        {
+          if (_jsp__tag188(request, response, pageContext, __activeTag, __tag187)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block9Bytes, _wl_block9);
+      }
+      if (__tag187.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag187);
+    } finally {
+      __activeTag = __tag187.getParent();
+      _releaseTagDIHelper(pageContext, __tag187);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag188(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag __tag188 = null;
+    int __result__tag188 = 0;
+    if (__tag188 == null) {
+      __tag188 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag188);
+    }
+    __tag188.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag188, parent);
+    __tag188.sethAlign((java.lang.String)JspRuntimeUtils.convertType( "right", java.lang.String.class,"hAlign" ) );
+    __activeTag = __tag188;
+    try {
+      __result__tag188 = __tag188.doStartTag();
+      if (__result__tag188 != 0) {
+        if (__result__tag188 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block17Bytes, _wl_block17);
+        {
+          if (_jsp__tag189(request, response, pageContext, __activeTag, __tag188)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block5Bytes, _wl_block5);
+      }
+      if (__tag188.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag188);
+    } finally {
+      __activeTag = __tag188.getParent();
+      _releaseTagDIHelper(pageContext, __tag188);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag189(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CellFormatTag __tag189 = null;
+    int __result__tag189 = 0;
+    if (__tag189 == null) {
+      __tag189 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag189);
+    }
+    __tag189.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag189, parent);
+    __activeTag = __tag189;
+    try {
+      __result__tag189 = __tag189.doStartTag();
+      if (__result__tag189 != 0) {
+        if (__result__tag189 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block6Bytes, _wl_block6);
+        {
+          if (_jsp__tag190(request, response, pageContext, __activeTag, __tag189)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block17Bytes, _wl_block17);
+      }
+      if (__tag189.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag189);
+    } finally {
+      __activeTag = __tag189.getParent();
+      _releaseTagDIHelper(pageContext, __tag189);
+    }
+    return true;
+  }
+
+  // As __cccdetails._jsp__tag42 and its spacer _jsp__tag43.
+  private boolean _jsp__tag190(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag __tag190 = null;
+    int __result__tag190 = 0;
+    if (__tag190 == null) {
+      __tag190 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag190);
+    }
+    __tag190.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag190, parent);
+    __activeTag = __tag190;
+    try {
+      __result__tag190 = __tag190.doStartTag();
+      if (__result__tag190 != 0) {
+        if (__result__tag190 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block54Bytes, _wl_block54);
+        {
+          if (_jsp__tag191(request, response, pageContext, __activeTag, __tag190)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block55Bytes, _wl_block55);
+      }
+      if (__tag190.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag190);
+    } finally {
+      __activeTag = __tag190.getParent();
+      _releaseTagDIHelper(pageContext, __tag190);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag191(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag191 = null;
+    int __result__tag191 = 0;
+    if (__tag191 == null) {
+      __tag191 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag191);
+    }
+    __tag191.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag191, parent);
+    __tag191.setHeight((java.lang.String)JspRuntimeUtils.convertType( "20", java.lang.String.class,"height" ) );
+    __tag191.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "version_le9@servletRequest", java.lang.String.class,"renderedBinding" ) );
+    __activeTag = __tag191;
+    try {
+      __result__tag191 = __tag191.doStartTag();
+      if (__result__tag191 != 0) {
+        if (__result__tag191 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (__tag191.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag191);
+    } finally {
+      __activeTag = __tag191.getParent();
+      _releaseTagDIHelper(pageContext, __tag191);
+    }
+    return true;
+  }
+
+  // Second header child: as __cccdetails._jsp__tag44 to _jsp__tag48, then _jsp__tag197 and _jsp__tag206.
+  private boolean _jsp__tag192(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    TableLayoutTag __tag192 = null;
+    int __result__tag192 = 0;
+    if (__tag192 == null) {
+      __tag192 = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag192);
+    }
+    __tag192.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag192, parent);
+    __tag192.setWidth((java.lang.String)JspRuntimeUtils.convertType( "100%", java.lang.String.class,"width" ) );
+    __activeTag = __tag192;
+    try {
+      __result__tag192 = __tag192.doStartTag();
+      if (__result__tag192 != 0) {
+        if (__result__tag192 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block17Bytes, _wl_block17);
+        {
+          if (_jsp__tag193(request, response, pageContext, __activeTag, __tag192)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block28Bytes, _wl_block28);
+        {
+          if (_jsp__tag206(request, response, pageContext, __activeTag, __tag192)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block53Bytes, _wl_block53);
+      }
+      if (__tag192.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag192);
+    } finally {
+      __activeTag = __tag192.getParent();
+      _releaseTagDIHelper(pageContext, __tag192);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag193(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag __tag193 = null;
+    int __result__tag193 = 0;
+    if (__tag193 == null) {
+      __tag193 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag193);
+    }
+    __tag193.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag193, parent);
+    __activeTag = __tag193;
+    try {
+      __result__tag193 = __tag193.doStartTag();
+      if (__result__tag193 != 0) {
+        if (__result__tag193 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block57Bytes, _wl_block57);
+        {
+          if (_jsp__tag194(request, response, pageContext, __activeTag, __tag193)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block17Bytes, _wl_block17);
+      }
+      if (__tag193.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag193);
+    } finally {
+      __activeTag = __tag193.getParent();
+      _releaseTagDIHelper(pageContext, __tag193);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag194(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    TableTag __tag194 = null;
+    int __result__tag194 = 0;
+    if (__tag194 == null) {
+      __tag194 = new TableTag();
+      DependencyInjectionHelper.inject(pageContext, __tag194);
+    }
+    __tag194.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag194, parent);
+    __tag194.setName((java.lang.String)JspRuntimeUtils.convertType( "sqlTable", java.lang.String.class,"name" ) );
+    __tag194.setBeanKey((java.lang.String)JspRuntimeUtils.convertType( "waitDetailsBean", java.lang.String.class,"beanKey" ) );
+    __tag194.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType( "waitDetailsDest@servletRequest", java.lang.String.class,"destinationBinding" ) );
+    __tag194.setAlternateTextBinding((java.lang.String)JspRuntimeUtils.convertType( "noDataMessage@sqlTable@waitDetailsBean@servletRequest", java.lang.String.class,"alternateTextBinding" ) );
+    __tag194.setFormSubmitted((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class,"formSubmitted" ) );
+    __tag194.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType( "header@sqlTable@waitDetailsBean@servletRequest", java.lang.String.class,"summaryBinding" ) );
+    __tag194.setDataSourceProp((java.lang.String)JspRuntimeUtils.convertType( "sqlTable", java.lang.String.class,"dataSourceProp" ) );
+    __tag194.setBlockSize((java.lang.String)JspRuntimeUtils.convertType( "25", java.lang.String.class,"blockSize" ) );
+    __tag194.setShowAll((java.lang.String)JspRuntimeUtils.convertType( "yes", java.lang.String.class,"showAll" ) );
+    __tag194.setWidth((java.lang.String)JspRuntimeUtils.convertType( "100%", java.lang.String.class,"width" ) );
+    __tag194.setRowHeaderColumnsBinding((java.lang.String)JspRuntimeUtils.convertType( "rowHeaderIndices@servletRequest", java.lang.String.class,"rowHeaderColumnsBinding" ) );
+    __tag194.setColumnHeaderFormatsBinding((java.lang.String)JspRuntimeUtils.convertType( "columnHeaderFormat@sqlTable@waitDetailsBean@servletRequest", java.lang.String.class,"columnHeaderFormatsBinding" ) );
+    __activeTag = __tag194;
+    try {
+      __result__tag194 = __tag194.doStartTag();
+      if (__result__tag194 != 0) {
+        if (__result__tag194 == 2) {
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block29Bytes, _wl_block29);
+        {
+          if (_jsp__tag195(request, response, pageContext, __activeTag, __tag194)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block9Bytes, _wl_block9);
+      }
+      if (__tag194.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag194);
+    } finally {
+      __activeTag = __tag194.getParent();
+      _releaseTagDIHelper(pageContext, __tag194);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag195(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    TableSelectionTag __tag195 = null;
+    int __result__tag195 = 0;
+    if (__tag195 == null) {
+      __tag195 = new TableSelectionTag();
+      DependencyInjectionHelper.inject(pageContext, __tag195);
+    }
+    __tag195.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag195, parent);
+    __activeTag = __tag195;
+    try {
+      __result__tag195 = __tag195.doStartTag();
+      if (__result__tag195 != 0) {
+        if (__result__tag195 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block5Bytes, _wl_block5);
+        {
+          if (_jsp__tag196(request, response, pageContext, __activeTag, __tag195)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block31Bytes, _wl_block31);
+      }
+      if (__tag195.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag195);
+    } finally {
+      __activeTag = __tag195.getParent();
+      _releaseTagDIHelper(pageContext, __tag195);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag196(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    MultipleSelectionTag __tag196 = null;
+    int __result__tag196 = 0;
+    if (__tag196 == null) {
+      __tag196 = new MultipleSelectionTag();
+      DependencyInjectionHelper.inject(pageContext, __tag196);
+    }
+    __tag196.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag196, parent);
+    __tag196.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType( "SELECT@DBMsgBundle@servletRequest", java.lang.String.class,"shortDescBinding" ) );
+    __tag196.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "showTuningCommands@servletRequest", java.lang.String.class,"renderedBinding" ) );
+    __activeTag = __tag196;
+    try {
+      __result__tag196 = __tag196.doStartTag();
+      if (__result__tag196 != 0) {
+        if (__result__tag196 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        bw.write(_wl_block42Bytes, _wl_block42);
+        {
+          if (_jsp__tag197(request, response, pageContext, __activeTag, __tag196)) {
+            return true;
+          }
+        }
+        bw.write(_wl_block53Bytes, _wl_block53);
+      }
+      if (__tag196.doEndTag() != 5) {
+        return false;
+      }
+      __activeTag = null;
+      _releaseTags(pageContext, __tag196);
+    } finally {
+      __activeTag = __tag196.getParent();
+      _releaseTagDIHelper(pageContext, __tag196);
     }
     return true;
   }
