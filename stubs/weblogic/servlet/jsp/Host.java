@@ -16,8 +16,13 @@ public class Host extends ServletContextHandler {
     /** Each page's path under the context, and its class. */
     public static final Map<String, String> PAGES = new LinkedHashMap<String, String>();
     static {
+        PAGES.put("/database/instance/sql/sessActivity.jsp",
+                "jsp_servlet._database._instance._sql.__sessactivity");
+        PAGES.put("/database/instance/waitevent/waitDetails.jsp",
+                "jsp_servlet._database._instance._waitevent.__waitdetails");
         PAGES.put("/database/instance/waitevent/waitDetailsDropdown.jsp",
                 "jsp_servlet._database._instance._waitevent.__waitdetailsdropdown");
+        PAGES.put("/rac/cccDetails.jsp", "jsp_servlet._rac.__cccdetails");
     }
 
     private final File webRoot;

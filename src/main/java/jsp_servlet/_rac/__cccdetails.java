@@ -1935,6 +1935,481 @@ try {
  } finally { _activeTag=spacerTag30.getParent(); _releaseTagDIHelper(pageContext, spacerTag30); }
 return true;}
 
+/**
+ * Action choice "selectedAction" holding the two options from _jsp__tag32 and _jsp__tag33.
+ */
+private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+   JspTag  _activeTag=activeTag;
+  JspWriter out=pageContext.getOut();
+  ByteWriter _bw = (ByteWriter)out;
+   ChoiceTag  choiceTag31=null;
+    int tagResult31=0;
+  if (choiceTag31 == null) { 
+choiceTag31 = new ChoiceTag();
+ DependencyInjectionHelper.inject(pageContext,choiceTag31);
+ }
+
+  choiceTag31.setPageContext(pageContext);
+  JspRuntimeUtils.setParentForClassicTag( choiceTag31,parent );
+ choiceTag31.setName((String)JspRuntimeUtils.convertType("selectedAction", String.class, "name"));
+ choiceTag31.setShortDescBinding((String)JspRuntimeUtils.convertType("ACTIONS@DBObjectMsg", String.class, "shortDescBinding"));
+ 
+ _activeTag=choiceTag31;
+try {
+   tagResult31=choiceTag31.doStartTag();
+    if(tagResult31!=0){
+    if(tagResult31==2/*BodyTag.EVAL_BODY_BUFFERED*/) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    _bw.write(_wl_block24Bytes,_wl_block24);
+    if( _jsp__tag32(request,response, pageContext,_activeTag,(JspTag)choiceTag31) ) return true;
+    _bw.write(_wl_block24Bytes,_wl_block24);
+    if( _jsp__tag33(request,response, pageContext,_activeTag,(JspTag)choiceTag31) ) return true;
+    _bw.write(_wl_block6Bytes,_wl_block6);
+   }
+
+  if((choiceTag31.doEndTag())!=5){
+     return false;
+    }
+   _activeTag=null;
+   _releaseTags(pageContext, choiceTag31);
+
+ } finally { _activeTag=choiceTag31.getParent(); _releaseTagDIHelper(pageContext, choiceTag31); }
+return true;}
+
+private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+   JspTag  _activeTag=activeTag;
+  JspWriter out=pageContext.getOut();
+  ByteWriter _bw = (ByteWriter)out;
+   OptionTag  optionTag32=null;
+    int tagResult32=0;
+  if (optionTag32 == null) { 
+optionTag32 = new OptionTag();
+ DependencyInjectionHelper.inject(pageContext,optionTag32);
+ }
+
+  optionTag32.setPageContext(pageContext);
+  JspRuntimeUtils.setParentForClassicTag( optionTag32,parent );
+ optionTag32.setTextBinding((String)JspRuntimeUtils.convertType("RUN_TUNING_ADVISOR@DBMsg", String.class, "textBinding"));
+ optionTag32.setValue((String)JspRuntimeUtils.convertType("runSTA", String.class, "value"));
+ 
+ _activeTag=optionTag32;
+try {
+   tagResult32=optionTag32.doStartTag();
+  if(tagResult32!=0){
+    if(tagResult32==2/*BodyTag.EVAL_BODY_BUFFERED*/) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+     }
+
+  if((optionTag32.doEndTag())!=5){
+     return false;
+    }
+   _activeTag=null;
+   _releaseTags(pageContext, optionTag32);
+
+ } finally { _activeTag=optionTag32.getParent(); _releaseTagDIHelper(pageContext, optionTag32); }
+return true;}
+
+private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+   JspTag  _activeTag=activeTag;
+  JspWriter out=pageContext.getOut();
+  ByteWriter _bw = (ByteWriter)out;
+   OptionTag  optionTag33=null;
+    int tagResult33=0;
+  if (optionTag33 == null) { 
+optionTag33 = new OptionTag();
+ DependencyInjectionHelper.inject(pageContext,optionTag33);
+ }
+
+  optionTag33.setPageContext(pageContext);
+  JspRuntimeUtils.setParentForClassicTag( optionTag33,parent );
+ optionTag33.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_STS@DBMsg", String.class, "textBinding"));
+ optionTag33.setValue((String)JspRuntimeUtils.convertType("createSTS", String.class, "value"));
+ 
+ _activeTag=optionTag33;
+try {
+   tagResult33=optionTag33.doStartTag();
+  if(tagResult33!=0){
+    if(tagResult33==2/*BodyTag.EVAL_BODY_BUFFERED*/) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+     }
+
+  if((optionTag33.doEndTag())!=5){
+     return false;
+    }
+   _activeTag=null;
+   _releaseTags(pageContext, optionTag33);
+
+ } finally { _activeTag=optionTag33.getParent(); _releaseTagDIHelper(pageContext, optionTag33); }
+return true;}
+
+/**
+ * Go button, submitted as event=chooseAction.
+ */
+private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+   JspTag  _activeTag=activeTag;
+  JspWriter out=pageContext.getOut();
+  ByteWriter _bw = (ByteWriter)out;
+   SubmitButtonTag  submitButtonTag34=null;
+    int tagResult34=0;
+  if (submitButtonTag34 == null) { 
+submitButtonTag34 = new SubmitButtonTag();
+ DependencyInjectionHelper.inject(pageContext,submitButtonTag34);
+ }
+
+  submitButtonTag34.setPageContext(pageContext);
+  JspRuntimeUtils.setParentForClassicTag( submitButtonTag34,parent );
+ submitButtonTag34.setTextBinding((String)JspRuntimeUtils.convertType("GO@DBObjectMsg", String.class, "textBinding"));
+ submitButtonTag34.setShortDescBinding((String)JspRuntimeUtils.convertType("GO@DBObjectMsg", String.class, "shortDescBinding"));
+ submitButtonTag34.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
+ submitButtonTag34.setValue((String)JspRuntimeUtils.convertType("chooseAction", String.class, "value"));
+ 
+ _activeTag=submitButtonTag34;
+try {
+   tagResult34=submitButtonTag34.doStartTag();
+  if(tagResult34!=0){
+    if(tagResult34==2/*BodyTag.EVAL_BODY_BUFFERED*/) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+     }
+
+  if((submitButtonTag34.doEndTag())!=5){
+     return false;
+    }
+   _activeTag=null;
+   _releaseTags(pageContext, submitButtonTag34);
+
+ } finally { _activeTag=submitButtonTag34.getParent(); _releaseTagDIHelper(pageContext, submitButtonTag34); }
+return true;}
+
+/**
+ * Right-aligned row holding the sample-count text from _jsp__tag36.
+ */
+private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+   JspTag  _activeTag=activeTag;
+  JspWriter out=pageContext.getOut();
+  ByteWriter _bw = (ByteWriter)out;
+   RowLayoutTag  rowLayoutTag35=null;
+    int tagResult35=0;
+  if (rowLayoutTag35 == null) { 
+rowLayoutTag35 = new RowLayoutTag();
+ DependencyInjectionHelper.inject(pageContext,rowLayoutTag35);
+ }
+
+  rowLayoutTag35.setPageContext(pageContext);
+  JspRuntimeUtils.setParentForClassicTag( rowLayoutTag35,parent );
+ rowLayoutTag35.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+ 
+ _activeTag=rowLayoutTag35;
+try {
+   tagResult35=rowLayoutTag35.doStartTag();
+    if(tagResult35!=0){
+    if(tagResult35==2/*BodyTag.EVAL_BODY_BUFFERED*/) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    _bw.write(_wl_block17Bytes,_wl_block17);
+    if( _jsp__tag36(request,response, pageContext,_activeTag,(JspTag)rowLayoutTag35) ) return true;
+    _bw.write(_wl_block17Bytes,_wl_block17);
+   }
+
+  if((rowLayoutTag35.doEndTag())!=5){
+     return false;
+    }
+   _activeTag=null;
+   _releaseTags(pageContext, rowLayoutTag35);
+
+ } finally { _activeTag=rowLayoutTag35.getParent(); _releaseTagDIHelper(pageContext, rowLayoutTag35); }
+return true;}
+
+private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+   JspTag  _activeTag=activeTag;
+  JspWriter out=pageContext.getOut();
+  ByteWriter _bw = (ByteWriter)out;
+   StyledTextTag  styledTextTag36=null;
+    int tagResult36=0;
+  if (styledTextTag36 == null) { 
+styledTextTag36 = new StyledTextTag();
+ DependencyInjectionHelper.inject(pageContext,styledTextTag36);
+ }
+
+  styledTextTag36.setPageContext(pageContext);
+  JspRuntimeUtils.setParentForClassicTag( styledTextTag36,parent );
+ styledTextTag36.setStyleClass((String)JspRuntimeUtils.convertType("OraCopyright", String.class, "styleClass"));
+ styledTextTag36.setTextBinding((String)JspRuntimeUtils.convertType("sampleCountMessage@sqlTable@waitDetailsBean@servletRequest", String.class, "textBinding"));
+ 
+ _activeTag=styledTextTag36;
+try {
+   tagResult36=styledTextTag36.doStartTag();
+  if(tagResult36!=0){
+    if(tagResult36==2/*BodyTag.EVAL_BODY_BUFFERED*/) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+     }
+
+  if((styledTextTag36.doEndTag())!=5){
+     return false;
+    }
+   _activeTag=null;
+   _releaseTags(pageContext, styledTextTag36);
+
+ } finally { _activeTag=styledTextTag36.getParent(); _releaseTagDIHelper(pageContext, styledTextTag36); }
+return true;}
+
+  /**
+   * Case "false" of the cpu switcher: the SQL header from _jsp__tag38.
+   */
+  private boolean _jsp__tag37( ServletRequest request,
+      ServletResponse response, PageContext pageContext,
+      final JspTag _activeTag, final JspTag __parent ) throws Throwable
+  {
+    JspTag _activeTag0 = _activeTag;
+
+    final JspWriter out = pageContext. getOut();
+    final weblogic.servlet.jsp.ByteWriter __bw =
+      ( weblogic.servlet.jsp.ByteWriter ) out;
+
+    CaseTag __tag = null;
+
+    if ( __tag == null ) {
+      __tag = new CaseTag();
+      DependencyInjectionHelper.inject( pageContext, __tag );
+    }
+    __tag.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag, __parent );
+    __tag.setName( ( String ) JspRuntimeUtils.convertType( "false",
+        java.lang.String.class, "name" ) );
+    _activeTag0 = __tag;
+
+    try {
+      int __eval = __tag
+          .doStartTag();
+      if ( __eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+        if ( __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new javax.servlet.jsp.JspTagException(
+              "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        }
+        __bw
+        .write( _wl_block14Bytes, _wl_block14 );
+        if ( _jsp__tag38( request, response, pageContext, _activeTag0, __tag ) )
+          return true;
+        __bw
+        .write( _wl_block14Bytes, _wl_block14 );
+      }
+      if ( __tag
+          .doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        return false;
+      _activeTag0 = null;
+      _releaseTags( pageContext, __tag );
+    } finally {
+      _activeTag0 = __tag.getParent();
+      _releaseTagDIHelper( pageContext, __tag );
+    } // try
+    return true;
+  } // _jsp__tag37
+
+  private boolean _jsp__tag38( ServletRequest request,
+      ServletResponse response, PageContext pageContext,
+      final JspTag _activeTag, final JspTag __parent ) throws Throwable
+  {
+    JspTag _activeTag0 = _activeTag;
+
+    final JspWriter out = pageContext. getOut();
+    final weblogic.servlet.jsp.ByteWriter __bw =
+      ( weblogic.servlet.jsp.ByteWriter ) out;
+
+    HeaderTag __tag = null;
+
+    if ( __tag == null ) {
+      __tag = new HeaderTag();
+      DependencyInjectionHelper.inject( pageContext, __tag );
+    }
+    __tag.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag, __parent );
+    __tag.setTextBinding( ( String ) JspRuntimeUtils.convertType( "header@sqlTable@waitDetailsBean@servletRequest",
+        java.lang.String.class, "textBinding" ) );
+    _activeTag0 = __tag;
+
+    try {
+      int __eval = __tag
+          .doStartTag();
+      if ( __eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+        if ( __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new javax.servlet.jsp.JspTagException(
+              "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        }
+        __bw
+        .write( _wl_block22Bytes, _wl_block22 );
+        if ( _jsp__tag39( request, response, pageContext, _activeTag0, __tag ) )
+          return true;
+        __bw
+        .write( _wl_block29Bytes, _wl_block29 );
+        if ( _jsp__tag44( request, response, pageContext, _activeTag0, __tag ) )
+          return true;
+        __bw
+        .write( _wl_block14Bytes, _wl_block14 );
+      }
+      if ( __tag
+          .doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        return false;
+      _activeTag0 = null;
+      _releaseTags( pageContext, __tag );
+    } finally {
+      _activeTag0 = __tag.getParent();
+      _releaseTagDIHelper( pageContext, __tag );
+    } // try
+    return true;
+  } // _jsp__tag38
+
+  /**
+   * Same table, row and cell as _jsp__tag17 to _jsp__tag19, around the spacer row of _jsp__tag42.
+   */
+  private boolean _jsp__tag39( ServletRequest request,
+      ServletResponse response, PageContext pageContext,
+      final JspTag _activeTag, final JspTag __parent ) throws Throwable
+  {
+    JspTag _activeTag0 = _activeTag;
+
+    final JspWriter out = pageContext. getOut();
+    final weblogic.servlet.jsp.ByteWriter __bw =
+      ( weblogic.servlet.jsp.ByteWriter ) out;
+
+    TableLayoutTag __tag = null;
+
+    if ( __tag == null ) {
+      __tag = new TableLayoutTag();
+      DependencyInjectionHelper.inject( pageContext, __tag );
+    }
+    __tag.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag, __parent );
+    __tag.setWidth( ( String ) JspRuntimeUtils.convertType( "100%",
+        java.lang.String.class, "width" ) );
+    _activeTag0 = __tag;
+
+    try {
+      int __eval = __tag
+          .doStartTag();
+      if ( __eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+        if ( __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new javax.servlet.jsp.JspTagException(
+              "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        }
+        __bw
+        .write( _wl_block16Bytes, _wl_block16 );
+        if ( _jsp__tag40( request, response, pageContext, _activeTag0, __tag ) )
+          return true;
+        __bw
+        .write( _wl_block14Bytes, _wl_block14 );
+      }
+      if ( __tag
+          .doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        return false;
+      _activeTag0 = null;
+      _releaseTags( pageContext, __tag );
+    } finally {
+      _activeTag0 = __tag.getParent();
+      _releaseTagDIHelper( pageContext, __tag );
+    } // try
+    return true;
+  } // _jsp__tag39
+
+  private boolean _jsp__tag40( ServletRequest request,
+      ServletResponse response, PageContext pageContext,
+      final JspTag _activeTag, final JspTag __parent ) throws Throwable
+  {
+    JspTag _activeTag0 = _activeTag;
+
+    final JspWriter out = pageContext. getOut();
+    final weblogic.servlet.jsp.ByteWriter __bw =
+      ( weblogic.servlet.jsp.ByteWriter ) out;
+
+    RowLayoutTag __tag = null;
+
+    if ( __tag == null ) {
+      __tag = new RowLayoutTag();
+      DependencyInjectionHelper.inject( pageContext, __tag );
+    }
+    __tag.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag, __parent );
+    __tag.sethAlign( ( String ) JspRuntimeUtils.convertType( "right",
+        java.lang.String.class, "hAlign" ) );
+    _activeTag0 = __tag;
+
+    try {
+      int __eval = __tag
+          .doStartTag();
+      if ( __eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+        if ( __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new javax.servlet.jsp.JspTagException(
+              "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        }
+        __bw
+        .write( _wl_block17Bytes, _wl_block17 );
+        if ( _jsp__tag41( request, response, pageContext, _activeTag0, __tag ) )
+          return true;
+        __bw
+        .write( _wl_block16Bytes, _wl_block16 );
+      }
+      if ( __tag
+          .doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        return false;
+      _activeTag0 = null;
+      _releaseTags( pageContext, __tag );
+    } finally {
+      _activeTag0 = __tag.getParent();
+      _releaseTagDIHelper( pageContext, __tag );
+    } // try
+    return true;
+  } // _jsp__tag40
+
+  private boolean _jsp__tag41( ServletRequest request,
+      ServletResponse response, PageContext pageContext,
+      final JspTag _activeTag, final JspTag __parent ) throws Throwable
+  {
+    JspTag _activeTag0 = _activeTag;
+
+    final JspWriter out = pageContext. getOut();
+    final weblogic.servlet.jsp.ByteWriter __bw =
+      ( weblogic.servlet.jsp.ByteWriter ) out;
+
+    CellFormatTag __tag = null;
+
+    if ( __tag == null ) {
+      __tag = new CellFormatTag();
+      DependencyInjectionHelper.inject( pageContext, __tag );
+    }
+    __tag.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag, __parent );
+    _activeTag0 = __tag;
+
+    try {
+      int __eval = __tag
+          .doStartTag();
+      if ( __eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+        if ( __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new javax.servlet.jsp.JspTagException(
+              "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        }
+        __bw
+        .write( _wl_block18Bytes, _wl_block18 );
+        if ( _jsp__tag42( request, response, pageContext, _activeTag0, __tag ) )
+          return true;
+        __bw
+        .write( _wl_block17Bytes, _wl_block17 );
+      }
+      if ( __tag
+          .doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        return false;
+      _activeTag0 = null;
+      _releaseTags( pageContext, __tag );
+    } finally {
+      _activeTag0 = __tag.getParent();
+      _releaseTagDIHelper( pageContext, __tag );
+    } // try
+    return true;
+  } // _jsp__tag41
+
   /**
    * Renders one fragment of the page as nested custom tags. Each _jsp__tagNN method drives one tag
    * through its lifecycle and calls its child tags in page order, passing itself as their parent.
