@@ -14,7 +14,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 
 public class Host extends ServletContextHandler {
     /** Each page's path under the context, and its class. */
-    public static final Map<String, String> PAGES = new LinkedHashMap<String, String>();
+    private static final Map<String, String> PAGES = new LinkedHashMap<String, String>();
     static {
         PAGES.put("/database/instance/sql/sessActivity.jsp",
                 "jsp_servlet._database._instance._sql.__sessactivity");
