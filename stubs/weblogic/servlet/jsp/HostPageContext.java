@@ -3,7 +3,6 @@
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,11 +57,6 @@ public class HostPageContext extends PageContext {
         PageWriter body = new PageWriter(out);
         out = body;
         return body;
-    }
-
-    @Override
-    public JspWriter pushBody(Writer writer) {
-        throw new UnsupportedOperationException();
     }
 
     @Override
