@@ -16,9 +16,8 @@ public class FormTag extends BaseTag {
 
     @Override
     protected void writeStart(JspWriter out) throws IOException {
-        String action = getDestination();
         out.print("<form name=\"" + escape(getName()) + "\" method=\"" + escape(method) + "\" action=\""
-                + (action == null ? "" : escape(action)) + "\">");
+                + escape(getDestination()) + "\">");
     }
 
     @Override

@@ -201,7 +201,11 @@ public class BaseTag extends BodyTagSupport {
     protected void writeEnd(JspWriter out) throws IOException {
     }
 
+    /** HTML-escapes a text; a missing one is written as nothing. */
     protected static String escape(String text) {
+        if (text == null) {
+            return "";
+        }
         StringBuilder escaped = new StringBuilder(text.length());
         for (char c : text.toCharArray()) {
             switch (c) {

@@ -15,7 +15,6 @@ public class FormValueTag extends BaseTag {
     @Override
     protected void writeStart(JspWriter out) throws IOException {
         String value = getValue() != null ? getValue() : resolveString(valueBinding);
-        out.print("<input type=\"hidden\" name=\"" + escape(getName()) + "\" value=\""
-                + (value == null ? "" : escape(value)) + "\">");
+        out.print("<input type=\"hidden\" name=\"" + escape(getName()) + "\" value=\"" + escape(value) + "\">");
     }
 }

@@ -11,8 +11,7 @@ public class OptionTag extends BaseTag {
     protected void writeStart(JspWriter out) throws IOException {
         ChoiceTag choice = (ChoiceTag) findAncestorWithClass(this, ChoiceTag.class);
         boolean selected = getValue().equals(choice.getSelectedValue());
-        String text = getText();
         out.print("<option value=\"" + escape(getValue()) + "\"" + (selected ? " selected" : "") + ">"
-                + (text == null ? "" : escape(text)) + "</option>");
+                + escape(getText()) + "</option>");
     }
 }

@@ -19,16 +19,12 @@ public final class JspRuntimeUtils {
     private JspRuntimeUtils() {
     }
 
-    /** Converts a tag attribute's text to the type of the setter that takes it. */
+    /**
+     * Converts a tag attribute's text to the type of the setter that takes it; every attribute of
+     * the pages is a String.
+     */
     public static Object convertType(String value, Class<?> type, String attribute) {
-        if (value == null || type.isInstance(value)) {
-            return value;
-        }
-        try {
-            return type.getMethod("valueOf", String.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("attribute " + attribute + ": " + value, e);
-        }
+        return type.cast(value);
     }
 
     public static void setParentForClassicTag(Tag tag, JspTag parent) {
