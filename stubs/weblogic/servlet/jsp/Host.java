@@ -1,14 +1,24 @@
 // Stand-in for the application server: serves the compiled pages under /em on 127.0.0.1, with
-// sessions on, in a servlet context that is also the pages' StaleChecker.
+// sessions on, in a servlet context that is also the pages' StaleChecker. It plays the part of the
+// console's controllers, plainly: before a page runs on a request from the client, each request
+// parameter becomes a request attribute; a parameter `o.k` becomes entry `k` of the request
+// attribute `o`, a Map made for that request, any other the attribute of its own name.
 package weblogic.servlet.jsp;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 
+import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 
@@ -37,6 +47,29 @@ public class Host extends ServletContextHandler {
             addServlet(Class.forName(page.getValue()).asSubclass(JspBase.class), page.getKey());
         }
         JspFactory.setDefaultFactory(new HostJspFactory());
+    }
+
+    /** Makes the parameters of a request from the client its attributes, then runs the page. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void doHandle(String target, Request baseRequest, HttpServletRequest request,
+            HttpServletResponse response) throws IOException, ServletException {
+        if (baseRequest.getDispatcherType() == DispatcherType.REQUEST) {
+            for (String name : request.getParameterMap().keySet()) {
+                int dot = name.indexOf('.');
+                if (dot < 0) {
+                    request.setAttribute(name, request.getParameter(name));
+                    continue;
+                }
+                String bean = name.substring(0, dot);
+                if (!(request.getAttribute(bean) instanceof Map)) {
+                    request.setAttribute(bean, new HashMap<String, String>());
+                }
+                ((Map<String, String>) request.getAttribute(bean))
+                        .put(name.substring(dot + 1), request.getParameter(name));
+            }
+        }
+        super.doHandle(target, baseRequest, request, response);
     }
 
     /** A resource is stale when its source exists under the web root with another modified time. */

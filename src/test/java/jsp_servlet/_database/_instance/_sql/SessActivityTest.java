@@ -13,11 +13,10 @@ public class SessActivityTest {
 
     private String get(String query, String showChart, String useSVG, String flexEnabled) throws Exception {
         try (PageServer server = new PageServer()) {
-            server.beans.put("sessionActivityBean", PageServer.bean("showChart", showChart, "useSVG", useSVG,
-                    "detailStartTime", "Started 10:00"));
-            server.beans.put("sqlDetailUI", PageServer.bean("flexEnabled", flexEnabled, "disableMonitor", "true"));
-            server.beans.put("ChartMsgBundle", PageServer.bean("5001", "No chart data"));
-            return server.get(PAGE + query);
+            return server.get(PAGE + "?sessionActivityBean.showChart=" + showChart
+                    + "&sessionActivityBean.useSVG=" + useSVG
+                    + "&sessionActivityBean.detailStartTime=Started%2010:00&sqlDetailUI.flexEnabled=" + flexEnabled
+                    + "&sqlDetailUI.disableMonitor=true&ChartMsgBundle.5001=No%20chart%20data" + query);
         }
     }
 
@@ -35,7 +34,7 @@ public class SessActivityTest {
 
     @Test
     public void showDetailsWritesTheDetails() throws Exception {
-        assertTrue(get("?showDetails=true", "true", "true", "false").contains("Started 10:00"));
-        assertFalse(get("?showDetails=false", "true", "true", "false").contains("Started 10:00"));
+        assertTrue(get("&showDetails=true", "true", "true", "false").contains("Started 10:00"));
+        assertFalse(get("&showDetails=false", "true", "true", "false").contains("Started 10:00"));
     }
 }

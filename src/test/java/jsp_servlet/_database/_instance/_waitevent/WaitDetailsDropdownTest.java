@@ -13,9 +13,8 @@ public class WaitDetailsDropdownTest {
     @Test
     public void showDroplistWritesTheChoiceWithTheRequestedTabSelected() throws Exception {
         try (PageServer server = new PageServer()) {
-            server.beans.put("waitDetailsBean", PageServer.bean("showDroplist", "true",
-                    "isVersion10gR2orHigher", Boolean.TRUE, "isSvrMan", "false"));
-            String page = server.get(PAGE + "?tabName=plsql");
+            String page = server.get(PAGE + "?tabName=plsql&waitDetailsBean.showDroplist=true"
+                    + "&waitDetailsBean.isVersion10gR2orHigher=true&waitDetailsBean.isSvrMan=false");
             assertTrue(page, page.contains("<select name=\"tabName\">"));
             assertTrue(page, page.contains("<option value=\"plsql\" selected>"));
             assertTrue(page, page.contains("<option value=\"overview\">"));
@@ -26,8 +25,7 @@ public class WaitDetailsDropdownTest {
     @Test
     public void hiddenDroplistWritesNoChoice() throws Exception {
         try (PageServer server = new PageServer()) {
-            server.beans.put("waitDetailsBean", PageServer.bean("showDroplist", "false"));
-            assertFalse(server.get(PAGE + "?tabName=plsql").contains("<select"));
+            assertFalse(server.get(PAGE + "?tabName=plsql&waitDetailsBean.showDroplist=false").contains("<select"));
         }
     }
 }

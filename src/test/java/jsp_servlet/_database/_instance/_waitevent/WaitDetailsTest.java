@@ -12,10 +12,9 @@ public class WaitDetailsTest {
 
     public static String get(String page, String query, String showDroplist) throws Exception {
         try (PageServer server = new PageServer()) {
-            server.beans.put("waitDetailsBean", PageServer.bean("showDroplist", showDroplist, "cpu", "false"));
-            server.beans.put("DBMsgBundle", PageServer.bean("PR_FILE_READ", "File reads", "TOP_PLSQL", "Top PL/SQL"));
-            server.beans.put("licenseDest", "/em/license");
-            return server.get(page + query);
+            return server.get(page + query + "&waitDetailsBean.showDroplist=" + showDroplist
+                    + "&waitDetailsBean.cpu=false&DBMsgBundle.PR_FILE_READ=File%20reads"
+                    + "&DBMsgBundle.TOP_PLSQL=Top%20PL/SQL&licenseDest=/em/license");
         }
     }
 
